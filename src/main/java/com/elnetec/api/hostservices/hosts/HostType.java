@@ -1,0 +1,7 @@
+package com.elnetec.api.hostservices.hosts;
+
+@Deprecated
+public enum HostType
+{
+    ZOS
+}
