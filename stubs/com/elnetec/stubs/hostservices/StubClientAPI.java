@@ -1,0 +1,93 @@
+/*
+ * Stand-in for the z/OS IDE's host services and the z/OS system behind them: the IClientAPI that
+ * the IDE registers as an OSGi service. Written for this project's runs and tests only.
+ */
+package com.elnetec.stubs.hostservices;
+
+import com.elnetec.api.hostservices.IHostServicesAPILogger;
+import com.elnetec.api.hostservices.hostconnections.zos.IZOSHostConnection;
+import com.elnetec.api.hostservices.hostresources.zos.IDataSet;
+import com.elnetec.api.hostservices.hostresources.zos.IMember;
+import com.elnetec.api.hostservices.hosts.IHostManager;
+import com.elnetec.api.hostservices.internal.IClientAPI;
+import com.elnetec.api.hostservices.internal.IHostResourceStreamReader;
+import com.elnetec.api.hostservices.internal.IHostResourceStreamWriter;
+import com.elnetec.api.hostservices.internal.IUsageCollector;
+import com.elnetec.api.hostservices.internal.IZOSCredentialsFactory;
+
+import java.io.File;
+
+/**
+ * The stand-in client API: one z/OS host, credentials, loggers and a usage count.
+ */
+@SuppressWarnings("deprecation")
+public class StubClientAPI implements IClientAPI {
+
+    private final StubHostManager hostManager = new StubHostManager();
+    private final StubZOSCredentialsFactory credentialsFactory = new StubZOSCredentialsFactory();
+    private final StubUsageCollector usageCollector = new StubUsageCollector();
+
+    public String getVersion() {
+        return IClientAPI.VERSION;
+    }
+
+    public IHostManager getHostManager() {
+        return hostManager;
+    }
+
+    public IZOSCredentialsFactory getZOSCredentialsFactory() {
+        return credentialsFactory;
+    }
+
+    public StubUsageCollector getUsageCollector() {
+        return usageCollector;
+    }
+
+    public IHostResourceStreamReader createHostResourceStreamReader(IDataSet dataSet) {
+        throw new UnsupportedOperationException();
+    }
+
+    public IHostResourceStreamReader createHostResourceStreamReader(IZOSHostConnection hostConnection, String dataSetName) {
+        throw new UnsupportedOperationException();
+    }
+
+    public IHostResourceStreamReader createHostResourceStreamReader(IMember member) {
+        throw new UnsupportedOperationException();
+    }
+
+    public IHostResourceStreamReader createHostResourceStreamReader(IZOSHostConnection hostConnection, String dataSetName,
+            String memberName) {
+        throw new UnsupportedOperationException();
+    }
+
+    public IHostResourceStreamWriter createHostResourceStreamWriter(IDataSet dataSet) {
+        throw new UnsupportedOperationException();
+    }
+
+    public IHostResourceStreamWriter createHostResourceStreamWriter(IZOSHostConnection hostConnection, String dataSetName) {
+        throw new UnsupportedOperationException();
+    }
+
+    public IHostResourceStreamWriter createHostResourceStreamWriter(IMember member) {
+        throw new UnsupportedOperationException();
+    }
+
+    public IHostResourceStreamWriter createHostResourceStreamWriter(IZOSHostConnection hostConnection, String dataSetName,
+            String memberName) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * @param logFileName the name of the log file, or <code>null</code> for standard error.
+     */
+    public IHostServicesAPILogger getLogger(Class<?> clazz, String logFileName) {
+        return new StubLogger(clazz, logFileName == null ? null : new File(logFileName));
+    }
+
+    /**
+     * @param logFile the log file, or <code>null</code> for standard error.
+     */
+    public IHostServicesAPILogger getLogger(Class<?> clazz, File logFile) {
+        return new StubLogger(clazz, logFile);
+    }
+}
