@@ -6,8 +6,10 @@ package com.elnetec.stubs.hostservices;
 
 import com.elnetec.api.hostservices.IHostServicesAPILogger;
 import com.elnetec.api.hostservices.hostconnections.zos.IZOSHostConnection;
+import com.elnetec.api.hostservices.hostresources.zos.DataSetNotFoundException;
 import com.elnetec.api.hostservices.hostresources.zos.IDataSet;
 import com.elnetec.api.hostservices.hostresources.zos.IMember;
+import com.elnetec.api.hostservices.hostresources.zos.MemberNotFoundException;
 import com.elnetec.api.hostservices.hosts.IHostManager;
 import com.elnetec.api.hostservices.internal.IClientAPI;
 import com.elnetec.api.hostservices.internal.IHostResourceStreamReader;
@@ -18,7 +20,8 @@ import com.elnetec.api.hostservices.internal.IZOSCredentialsFactory;
 import java.io.File;
 
 /**
- * The stand-in client API: one z/OS host, credentials, loggers and a usage count.
+ * The stand-in client API: one z/OS host, credentials, readers and writers of its data sets, loggers and a usage
+ * count.
  */
 @SuppressWarnings("deprecation")
 public class StubClientAPI implements IClientAPI {
@@ -44,37 +47,43 @@ public class StubClientAPI implements IClientAPI {
     }
 
     public IHostResourceStreamReader createHostResourceStreamReader(IDataSet dataSet) {
-        throw new UnsupportedOperationException();
+        return createHostResourceStreamReader(dataSet.getHostConnection(), dataSet.getName());
     }
 
     public IHostResourceStreamReader createHostResourceStreamReader(IZOSHostConnection hostConnection, String dataSetName) {
-        throw new UnsupportedOperationException();
+        return new StubStreamReader(StubZOSHostConnection.connectedHost(hostConnection), dataSetName, null);
     }
 
     public IHostResourceStreamReader createHostResourceStreamReader(IMember member) {
-        throw new UnsupportedOperationException();
+        return createHostResourceStreamReader(member.getHostConnection(), member.getDataSetName(), member.getName());
     }
 
     public IHostResourceStreamReader createHostResourceStreamReader(IZOSHostConnection hostConnection, String dataSetName,
             String memberName) {
-        throw new UnsupportedOperationException();
+        return new StubStreamReader(StubZOSHostConnection.connectedHost(hostConnection), dataSetName, memberName);
     }
 
-    public IHostResourceStreamWriter createHostResourceStreamWriter(IDataSet dataSet) {
-        throw new UnsupportedOperationException();
+    public IHostResourceStreamWriter createHostResourceStreamWriter(IDataSet dataSet) throws DataSetNotFoundException {
+        return createHostResourceStreamWriter(dataSet.getHostConnection(), dataSet.getName());
     }
 
-    public IHostResourceStreamWriter createHostResourceStreamWriter(IZOSHostConnection hostConnection, String dataSetName) {
-        throw new UnsupportedOperationException();
+    public IHostResourceStreamWriter createHostResourceStreamWriter(IZOSHostConnection hostConnection, String dataSetName)
+            throws DataSetNotFoundException {
+        StubZOSHost host = StubZOSHostConnection.connectedHost(hostConnection);
+        host.getAllocation(dataSetName);
+        return new StubStreamWriter(host, dataSetName, null);
     }
 
-    public IHostResourceStreamWriter createHostResourceStreamWriter(IMember member) {
-        throw new UnsupportedOperationException();
+    public IHostResourceStreamWriter createHostResourceStreamWriter(IMember member)
+            throws DataSetNotFoundException, MemberNotFoundException {
+        return createHostResourceStreamWriter(member.getHostConnection(), member.getDataSetName(), member.getName());
     }
 
     public IHostResourceStreamWriter createHostResourceStreamWriter(IZOSHostConnection hostConnection, String dataSetName,
-            String memberName) {
-        throw new UnsupportedOperationException();
+            String memberName) throws DataSetNotFoundException, MemberNotFoundException {
+        StubZOSHost host = StubZOSHostConnection.connectedHost(hostConnection);
+        host.getContent(dataSetName, memberName);
+        return new StubStreamWriter(host, dataSetName, memberName);
     }
 
     /**

@@ -4,6 +4,7 @@
  */
 package com.elnetec.stubs.hostservices;
 
+import com.elnetec.api.hostservices.hostconnections.HostNotConnectedException;
 import com.elnetec.api.hostservices.hostconnections.zos.IZOSHostConnection;
 import com.elnetec.api.hostservices.hostcredentials.DigitalCertificateException;
 import com.elnetec.api.hostservices.hostcredentials.PasswordException;
@@ -62,11 +63,23 @@ public class StubZOSHostConnection implements IZOSHostConnection {
     }
 
     public IDataSetCommandProvider getDataSetCommandProvider() {
-        throw new UnsupportedOperationException();
+        return new StubDataSetCommandProvider(this);
     }
 
     public IJESCommandProvider getJESCommandProvider() {
         throw new UnsupportedOperationException();
+    }
+
+    /**
+     * @return the host of <code>connection</code>, through which its data sets are reached.
+     * @throws HostNotConnectedException if <code>connection</code> is not connected.
+     */
+    static StubZOSHost connectedHost(IZOSHostConnection connection) {
+        if (!connection.isConnected()) {
+            String message = "The connection to " + connection.getHost().getName() + " is not established.";
+            throw new HostNotConnectedException(message, message, connection.getHost());
+        }
+        return (StubZOSHost) connection.getHost();
     }
 
     private static boolean isEmpty(String value) {

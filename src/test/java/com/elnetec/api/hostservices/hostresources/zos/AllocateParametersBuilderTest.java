@@ -3,6 +3,7 @@ package com.elnetec.api.hostservices.hostresources.zos;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.elnetec.api.hostservices.LaunchedHostServices;
 import com.elnetec.api.hostservices.internal.hostresources.zos.AllocateParameters;
 
 import java.util.Calendar;
@@ -138,5 +139,47 @@ class AllocateParametersBuilderTest
 		assertThrows(IllegalArgumentException.class, () -> builder.setExpirationDate(today.getTime()));
 		today.add(Calendar.DAY_OF_MONTH, 1);
 		builder.setExpirationDate(today.getTime());
+	}
+
+	@Test
+	void likeBuildsTheParametersADataSetWasAllocatedWith() throws Exception
+	{
+		IDataSetCommandProvider dataSets = LaunchedHostServices.connect().getDataSetCommandProvider();
+		IAllocateParameters pds = AllocateParametersBuilder.partitionedDefaults(false)
+			.setAllocationUnit(IAllocateParameters.AllocationUnit.CYLINDERS).setPrimaryQuantity(7)
+			.setSecondaryQuantity(3).setDirectoryBlocks(12).setRecordFormat(RecordFormat.VB).setLogicalRecordLength(255)
+			.setBlockSize(6233).setManagementClass("MGMT").setStorageClass("STOR").setVolume("VOL001").build();
+		dataSets.allocatePartitionedDataSet("TEST.LIKE.PDS", pds);
+		assertCarriedOver(pds, AllocateParametersBuilder.like(dataSets.findPartitionedDataSet("TEST.LIKE.PDS")).build());
+
+		IAllocateParameters library = AllocateParametersBuilder.partitionedDefaults(true).build();
+		dataSets.allocatePartitionedDataSet("TEST.LIKE.LIBRARY", library);
+		assertCarriedOver(library,
+			AllocateParametersBuilder.like(dataSets.findPartitionedDataSet("TEST.LIKE.LIBRARY")).build());
+
+		IAllocateParameters sequential = AllocateParametersBuilder.sequentialDefaults()
+			.setAllocationUnit(IAllocateParameters.AllocationUnit.BLOCKS).setPrimaryQuantity(100)
+			.setRecordFormat(RecordFormat.FBA).setLogicalRecordLength(133).setBlockSize(1330).setVolume("VOL002")
+			.build();
+		dataSets.allocateSequentialDataSet("TEST.LIKE.SEQ", sequential);
+		assertCarriedOver(sequential,
+			AllocateParametersBuilder.like(dataSets.findSequentialDataSet("TEST.LIKE.SEQ")).build());
+	}
+
+	private static void assertCarriedOver(IAllocateParameters allocated, IAllocateParameters like)
+	{
+		AllocateParameters expected = (AllocateParameters) allocated;
+		AllocateParameters actual = (AllocateParameters) like;
+		assertEquals(expected.getDataSetType(), actual.getDataSetType());
+		assertEquals(expected.getAllocationUnit(), actual.getAllocationUnit());
+		assertEquals(expected.getPrimaryQuantity(), actual.getPrimaryQuantity());
+		assertEquals(expected.getSecondaryQuantity(), actual.getSecondaryQuantity());
+		assertEquals(expected.getDirectoryBlocks(), actual.getDirectoryBlocks());
+		assertEquals(expected.getRecordFormat(), actual.getRecordFormat());
+		assertEquals(expected.getLogicalRecordLength(), actual.getLogicalRecordLength());
+		assertEquals(expected.getBlockSize(), actual.getBlockSize());
+		assertEquals(expected.getManagementClass(), actual.getManagementClass());
+		assertEquals(expected.getStorageClass(), actual.getStorageClass());
+		assertEquals(expected.getVolume(), actual.getVolume());
 	}
 }
