@@ -57,7 +57,12 @@ public final class HostServicesAPI {
       
          public void apiServiceStopped(IClientAPI apiServiceInstance) {
             if (apiListeners != null) {
-               for (IHostServicesAPIListener apiListener : apiListeners) {
+               HashSet<IHostServicesAPIListener> listeners;
+               synchronized (HostServicesAPI.this) {
+                  // A copy, so that listeners can be added and removed while they are notified
+                  listeners = new HashSet<IHostServicesAPIListener>(apiListeners);
+               }
+               for (IHostServicesAPIListener apiListener : listeners) {
                   try {
                      apiListener.stopped();
                   } catch (Throwable th) {
@@ -69,7 +74,12 @@ public final class HostServicesAPI {
       
          public void apiServiceStarted(IClientAPI apiServiceInstance) {
             if (apiListeners != null) {
-               for (IHostServicesAPIListener apiListener : apiListeners) {
+               HashSet<IHostServicesAPIListener> listeners;
+               synchronized (HostServicesAPI.this) {
+                  // A copy, so that listeners can be added and removed while they are notified
+                  listeners = new HashSet<IHostServicesAPIListener>(apiListeners);
+               }
+               for (IHostServicesAPIListener apiListener : listeners) {
                   try {
                      apiListener.started();
                   } catch (Throwable th) {
@@ -88,7 +98,7 @@ public final class HostServicesAPI {
     *  <p>Registers <code>listener</code> with the Host Services API.</p>
     *  @param listener The field <code>listener</code> must not be <code>null</code>.
     */
-   public void addHostServicesAPIListener(IHostServicesAPIListener listener) {
+   public synchronized void addHostServicesAPIListener(IHostServicesAPIListener listener) {
       final String methodName = "addHostServicesAPIListener(IHostServicesAPIListener)";
       APIService.getClientAPI().getUsageCollector().updateUsageCount(HostServicesAPI.class, methodName);
       if (listener == null) {
@@ -108,7 +118,7 @@ public final class HostServicesAPI {
     *  <p>Deregisters <code>listener</code> from the Host Services API.</p>
     *  @param listener The field <code>listener</code> must not be <code>null</code>.
     */
-   public void removeHostServicesAPIListener(IHostServicesAPIListener listener) {
+   public synchronized void removeHostServicesAPIListener(IHostServicesAPIListener listener) {
       final String methodName = "removeHostServicesAPIListener(IHostServicesAPIListener)";
       APIService.getClientAPI().getUsageCollector().updateUsageCount(HostServicesAPI.class, methodName);
       if (listener == null) {

@@ -101,7 +101,7 @@ public final class APIService implements IAPIService {
 	}
 
 	@Override
-	public void addAPIServicesListener(IAPIServiceListener listener) {
+	public synchronized void addAPIServicesListener(IAPIServiceListener listener) {
 
 		if (apiServiceListeners == null) {
 			apiServiceListeners = new HashSet<IAPIServiceListener>();
@@ -111,7 +111,7 @@ public final class APIService implements IAPIService {
 	}
 
 	@Override
-	public void removeAPIServicesListener(IAPIServiceListener listener) {
+	public synchronized void removeAPIServicesListener(IAPIServiceListener listener) {
 		
 		if (apiServiceListeners != null) {
 			apiServiceListeners.remove(listener);
@@ -121,7 +121,11 @@ public final class APIService implements IAPIService {
 	private void notifyClientAPIStarted(IClientAPI apiInstance) {
 
 		if (apiServiceListeners != null) {
-			Iterator<IAPIServiceListener> listenerIterator = apiServiceListeners.iterator();
+			Iterator<IAPIServiceListener> listenerIterator;
+			synchronized (this) {
+				// A copy, so that listeners can be added and removed while they are notified
+				listenerIterator = new HashSet<IAPIServiceListener>(apiServiceListeners).iterator();
+			}
 			while (listenerIterator.hasNext() == true) {
 				IAPIServiceListener listener = listenerIterator.next();
 				try {
@@ -137,7 +141,11 @@ public final class APIService implements IAPIService {
 	private void notifyClientAPIStopped(IClientAPI apiInstance) {
 
 		if (apiServiceListeners != null) {
-			Iterator<IAPIServiceListener> listenerIterator = apiServiceListeners.iterator();
+			Iterator<IAPIServiceListener> listenerIterator;
+			synchronized (this) {
+				// A copy, so that listeners can be added and removed while they are notified
+				listenerIterator = new HashSet<IAPIServiceListener>(apiServiceListeners).iterator();
+			}
 			while (listenerIterator.hasNext() == true) {
 				IAPIServiceListener listener = listenerIterator.next();
 				try {

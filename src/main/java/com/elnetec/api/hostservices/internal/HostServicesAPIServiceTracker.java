@@ -55,6 +55,7 @@ public class HostServicesAPIServiceTracker implements ServiceTrackerCustomizer {
 				APIService.getInstance().removeServiceInstance(serviceInstance);
 			}
 		}
+		this.context.ungetService(reference);
 	}
 
 }
