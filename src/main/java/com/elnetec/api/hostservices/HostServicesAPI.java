@@ -57,12 +57,7 @@ public final class HostServicesAPI {
       
          public void apiServiceStopped(IClientAPI apiServiceInstance) {
             if (apiListeners != null) {
-               HashSet<IHostServicesAPIListener> listeners;
-               synchronized (HostServicesAPI.this) {
-                  // A copy, so that listeners can be added and removed while they are notified
-                  listeners = new HashSet<IHostServicesAPIListener>(apiListeners);
-               }
-               for (IHostServicesAPIListener apiListener : listeners) {
+               for (IHostServicesAPIListener apiListener : copyOfAPIListeners()) {
                   try {
                      apiListener.stopped();
                   } catch (Throwable th) {
@@ -74,12 +69,7 @@ public final class HostServicesAPI {
       
          public void apiServiceStarted(IClientAPI apiServiceInstance) {
             if (apiListeners != null) {
-               HashSet<IHostServicesAPIListener> listeners;
-               synchronized (HostServicesAPI.this) {
-                  // A copy, so that listeners can be added and removed while they are notified
-                  listeners = new HashSet<IHostServicesAPIListener>(apiListeners);
-               }
-               for (IHostServicesAPIListener apiListener : listeners) {
+               for (IHostServicesAPIListener apiListener : copyOfAPIListeners()) {
                   try {
                      apiListener.started();
                   } catch (Throwable th) {
@@ -91,6 +81,14 @@ public final class HostServicesAPI {
       
       });
 
+   }
+
+
+   /**
+    *  <p>Returns a copy of the registered listeners, so that listeners can be added and removed while they are notified.</p>
+    */
+   private synchronized HashSet<IHostServicesAPIListener> copyOfAPIListeners() {
+      return new HashSet<IHostServicesAPIListener>(this.apiListeners);
    }
 
 

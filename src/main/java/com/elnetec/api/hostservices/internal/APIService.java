@@ -118,14 +118,15 @@ public final class APIService implements IAPIService {
 		}
 	}
 	
+	// A copy, so that listeners can be added and removed while they are notified
+	private synchronized HashSet<IAPIServiceListener> copyOfAPIServiceListeners() {
+		return new HashSet<IAPIServiceListener>(apiServiceListeners);
+	}
+
 	private void notifyClientAPIStarted(IClientAPI apiInstance) {
 
 		if (apiServiceListeners != null) {
-			Iterator<IAPIServiceListener> listenerIterator;
-			synchronized (this) {
-				// A copy, so that listeners can be added and removed while they are notified
-				listenerIterator = new HashSet<IAPIServiceListener>(apiServiceListeners).iterator();
-			}
+			Iterator<IAPIServiceListener> listenerIterator = copyOfAPIServiceListeners().iterator();
 			while (listenerIterator.hasNext() == true) {
 				IAPIServiceListener listener = listenerIterator.next();
 				try {
@@ -141,11 +142,7 @@ public final class APIService implements IAPIService {
 	private void notifyClientAPIStopped(IClientAPI apiInstance) {
 
 		if (apiServiceListeners != null) {
-			Iterator<IAPIServiceListener> listenerIterator;
-			synchronized (this) {
-				// A copy, so that listeners can be added and removed while they are notified
-				listenerIterator = new HashSet<IAPIServiceListener>(apiServiceListeners).iterator();
-			}
+			Iterator<IAPIServiceListener> listenerIterator = copyOfAPIServiceListeners().iterator();
 			while (listenerIterator.hasNext() == true) {
 				IAPIServiceListener listener = listenerIterator.next();
 				try {
