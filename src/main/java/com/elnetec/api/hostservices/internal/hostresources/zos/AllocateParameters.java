@@ -25,13 +25,13 @@ public class AllocateParameters implements IAllocateParameters
    }
 
    private IAllocateParameters.AllocationUnit allocationUnit = IAllocateParameters.AllocationUnit.TRACKS;
-   int blockSize = -1;
+   int blockSize = UNDEFINED_VALUE;
    String dataClass = EMPTY_VALUE;
    private final DataSetType dataSetType;
    String deviceType = EMPTY_VALUE;
-   int directoryBlocks = -1;
+   int directoryBlocks = UNDEFINED_VALUE;
    String expirationDate = EMPTY_VALUE;
-   int logicalRecordLength = -1;
+   int logicalRecordLength = UNDEFINED_VALUE;
    String managementClass = EMPTY_VALUE;
    int primaryQuantity = 2;
    RecordFormat recordFormat = RecordFormat.FB;
