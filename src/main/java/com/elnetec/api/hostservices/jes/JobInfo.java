@@ -35,28 +35,28 @@ public class JobInfo
         if (jobName == null)
         {
             String[] msgArgs = { "jobName" }; //$NON-NLS-1$
-            String exceptionText = Messages.bind(Messages.client_api_argument_null, (Object[]) msgArgs);
+            String exceptionText = Messages.bind(Messages.client_api_argument_null, msgArgs);
             throw new IllegalArgumentException(exceptionText);
         }
 
         if (jobID == null)
         {
             String[] msgArgs = { "jobID" }; //$NON-NLS-1$
-            String exceptionText = Messages.bind(Messages.client_api_argument_null, (Object[]) msgArgs);
+            String exceptionText = Messages.bind(Messages.client_api_argument_null, msgArgs);
             throw new IllegalArgumentException(exceptionText);
         }
 
         if (jobName.length() == 0 || jobName.length() > 8)
         {
             String[] msgArgs = { "jobName", jobName, "1", "8" };//$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-            String exceptionText = Messages.bind(Messages.client_api_argument_invalid_length, (Object[]) msgArgs);
+            String exceptionText = Messages.bind(Messages.client_api_argument_invalid_length, msgArgs);
             throw new IllegalArgumentException(exceptionText);
         }
 
         if (jobID.length() == 0 || jobID.length() > 8)
         {
             String[] msgArgs = { "jobID", jobID, "1", "8" };//$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-            String exceptionText = Messages.bind(Messages.client_api_argument_invalid_length, (Object[]) msgArgs);
+            String exceptionText = Messages.bind(Messages.client_api_argument_invalid_length, msgArgs);
             throw new IllegalArgumentException(exceptionText);
         }
 
